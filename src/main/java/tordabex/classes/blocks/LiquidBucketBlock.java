@@ -1,0 +1,43 @@
+package tordabex.classes.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Hanging block that sometimes emits the given particle type on the client.
+ */
+public class LiquidBucketBlock extends HangingBlock
+{ 
+    IParticleData type;
+    public LiquidBucketBlock(IParticleData type, VoxelShape shape, VoxelShape hanging, AbstractBlock.Properties builder) {
+        super(shape, hanging, builder);
+        this.type = type;
+    }
+ 
+    @OnlyIn(Dist.CLIENT)
+    public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+       Direction direction = Direction.NORTH;
+       // Each coordinate lands between 0.45 and 0.55 into the block.
+       double d0 = (double)pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.1F);
+       double d1 = (double)pos.func_177956_o() + 0.55D - (double)(rand.nextFloat() * 0.1F);
+       double d2 = (double)pos.func_177952_p() + 0.55D - (double)(rand.nextFloat() * 0.1F);
+       // The result is spread from -0.4 to 0.4, centred on 0 because it is the sum of two floats.
+       double d3 = (0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F);
+ 
+       // On average one call in five emits a particle. With NORTH, d3 only moves the z coordinate.
+       if (rand.nextInt(5) == 0) {
+           worldIn.func_195594_a(
+                type, d0 + (double)direction.func_82601_c() * d3, d1 + (double)direction.func_96559_d() * d3, d2 + (double)direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D
+           );
+       }
+    }
+}
