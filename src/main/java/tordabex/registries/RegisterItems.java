@@ -10,6 +10,7 @@ import tordabex.classes.items.override.ModdedEnchantedGoldenAppleItem;
 import tordabex.classes.items.override.ModdedFireworkRocketItem;
 import tordabex.classes.items.override.ModdedFishBucketItem;
 import tordabex.classes.items.override.ModdedMilkBucketItem;
+import tordabex.classes.items.override.ModdedMusicDiscItem;
 import tordabex.utils.ModdedFluidDispensor;
 
 import net.minecraft.block.Blocks;
@@ -20,10 +21,13 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Foods;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Replaces vanilla items with the mod's placeable versions.
@@ -39,12 +43,14 @@ public class RegisterItems {
      * StagedBlockItem takes its stage blocks in order (cookie1 to cookie6, the others 1 to 3) and
      * then a placement sound. ThrowableItem takes a name, a block and a sound. CropBlockItem pairs
      * the mod's block with a vanilla Blocks entry. ModdedBucketItem pairs a fluid with a block,
-     * and ModdedFishBucketItem pairs an entity type with a block.
+     * and ModdedFishBucketItem pairs an entity type with a block. ModdedMusicDiscItem takes the vanilla disc's
+     * comparator value and sound, and its record block.
      */
     public static final Item
             apple = override(Items.field_151034_e, new NamedBlockItem(RegisterBlocks.apple, new Item.Properties().func_200916_a(Items.field_151034_e.func_77640_w()).func_221540_a(Foods.field_221425_a))),
             golden_apple = override(Items.field_151153_ao, new NamedBlockItem(RegisterBlocks.golden_apple, new Item.Properties().func_208103_a(Rarity.RARE).func_200916_a(Items.field_151153_ao.func_77640_w()).func_221540_a(Foods.field_221445_u))),
             book = override(Items.field_151122_aG, new ModdedBookItem()),
+            enchanted_book = override(Items.field_151134_bR, new NamedBlockItem(RegisterBlocks.enchanted_book, new Item.Properties().func_200917_a(1).func_208103_a(Rarity.UNCOMMON).func_200916_a(Items.field_151134_bR.func_77640_w()))),
             bowl = override(Items.field_151054_z, new NamedBlockItem(RegisterBlocks.bowl, new Item.Properties().func_200916_a(Items.field_151054_z.func_77640_w()))),
             bone = override(Items.field_151103_aS, new NamedBlockItem(RegisterBlocks.bone, new Item.Properties().func_200916_a(Items.field_151103_aS.func_77640_w()))),
             stick = override(Items.field_151055_y, new NamedBlockItem(RegisterBlocks.stick, new Item.Properties().func_200916_a(Items.field_151055_y.func_77640_w()))),
@@ -75,8 +81,8 @@ public class RegisterItems {
             slimeball = override(Items.field_151123_aH, new NamedBlockItem(RegisterBlocks.slimeball, new Item.Properties().func_200916_a(Items.field_151123_aH.func_77640_w()))),
             firework_rocket = override(Items.field_196152_dE, new ModdedFireworkRocketItem()),
             bucket = override(Items.field_151133_ar, new ModdedBucketItem(Fluids.field_204541_a, RegisterBlocks.bucket)),
-            water_bucket = override(Items.field_151129_at, new ModdedBucketItem(Fluids.field_204547_b, RegisterBlocks.lava_bucket)),
-            lava_bucket = override(Items.field_151131_as, new ModdedBucketItem(Fluids.field_204546_a, RegisterBlocks.water_bucket)),
+            lava_bucket = override(Items.field_151129_at, new ModdedBucketItem(Fluids.field_204547_b, RegisterBlocks.lava_bucket)),
+            water_bucket = override(Items.field_151131_as, new ModdedBucketItem(Fluids.field_204546_a, RegisterBlocks.water_bucket)),
             poisonous_potato = override(Items.field_151170_bI, new NamedBlockItem(RegisterBlocks.poisonous_potato, new Item.Properties().func_221540_a(Foods.field_221450_z).func_200916_a(Items.field_151170_bI.func_77640_w()))),
             pufferfish = override(Items.field_196089_aZ, new NamedBlockItem(RegisterBlocks.pufferfish, new Item.Properties().func_221540_a(Foods.field_221415_C).func_200916_a(Items.field_196089_aZ.func_77640_w()))),
             gunpowder = override(Items.field_151016_H, new NamedBlockItem(RegisterBlocks.gunpowder, new Item.Properties().func_200916_a(Items.field_151016_H.func_77640_w()))),
@@ -91,7 +97,20 @@ public class RegisterItems {
             pufferfish_bucket = override(Items.field_203795_aL, new ModdedFishBucketItem(EntityType.field_203779_Z, RegisterBlocks.pufferfish_bucket)),
             salmon_bucket = override(Items.field_203796_aM, new ModdedFishBucketItem(EntityType.field_203778_ae, RegisterBlocks.salmon_bucket)),
             cod_bucket = override(Items.field_203797_aN, new ModdedFishBucketItem(EntityType.field_203780_j, RegisterBlocks.cod_bucket)),
-            tropical_fish_bucket = override(Items.field_204272_aO, new ModdedFishBucketItem(EntityType.field_204262_at, RegisterBlocks.tropical_fish_bucket));
+            tropical_fish_bucket = override(Items.field_204272_aO, new ModdedFishBucketItem(EntityType.field_204262_at, RegisterBlocks.tropical_fish_bucket)),
+            music_disc_13 = override(Items.field_196156_dS, new ModdedMusicDiscItem(1, ((MusicDiscItem) Items.field_196156_dS).func_185075_h(), RegisterBlocks.music_disc_13)),
+            music_disc_cat = override(Items.field_196158_dT, new ModdedMusicDiscItem(2, ((MusicDiscItem) Items.field_196158_dT).func_185075_h(), RegisterBlocks.music_disc_cat)),
+            music_disc_blocks = override(Items.field_196160_dU, new ModdedMusicDiscItem(3, ((MusicDiscItem) Items.field_196160_dU).func_185075_h(), RegisterBlocks.music_disc_blocks)),
+            music_disc_chirp = override(Items.field_196162_dV, new ModdedMusicDiscItem(4, ((MusicDiscItem) Items.field_196162_dV).func_185075_h(), RegisterBlocks.music_disc_chirp)),
+            music_disc_far = override(Items.field_196164_dW, new ModdedMusicDiscItem(5, ((MusicDiscItem) Items.field_196164_dW).func_185075_h(), RegisterBlocks.music_disc_far)),
+            music_disc_mall = override(Items.field_196166_dX, new ModdedMusicDiscItem(6, ((MusicDiscItem) Items.field_196166_dX).func_185075_h(), RegisterBlocks.music_disc_mall)),
+            music_disc_mellohi = override(Items.field_196168_dY, new ModdedMusicDiscItem(7, ((MusicDiscItem) Items.field_196168_dY).func_185075_h(), RegisterBlocks.music_disc_mellohi)),
+            music_disc_stal = override(Items.field_196170_dZ, new ModdedMusicDiscItem(8, ((MusicDiscItem) Items.field_196170_dZ).func_185075_h(), RegisterBlocks.music_disc_stal)),
+            music_disc_strad = override(Items.field_196187_ea, new ModdedMusicDiscItem(9, ((MusicDiscItem) Items.field_196187_ea).func_185075_h(), RegisterBlocks.music_disc_strad)),
+            music_disc_ward = override(Items.field_196188_eb, new ModdedMusicDiscItem(10, ((MusicDiscItem) Items.field_196188_eb).func_185075_h(), RegisterBlocks.music_disc_ward)),
+            music_disc_wait = override(Items.field_196190_ed, new ModdedMusicDiscItem(12, ((MusicDiscItem) Items.field_196190_ed).func_185075_h(), RegisterBlocks.music_disc_wait)),
+            // pigstep has no Items field known here, so it is found by its registry name
+            music_disc_pigstep = override(ForgeRegistries.ITEMS.getValue(new ResourceLocation("music_disc_pigstep")), new ModdedMusicDiscItem(13, ((MusicDiscItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("music_disc_pigstep"))).func_185075_h(), RegisterBlocks.music_disc_pigstep));
 
     /**
      * Registers override under the registry name of item, which is the second argument. Only

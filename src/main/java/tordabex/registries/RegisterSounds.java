@@ -25,6 +25,6 @@ public class RegisterSounds {
      */
     public static final SoundType PAPER = new SoundType(1.0F, 1.0F, SoundEvents.field_187623_cM, SoundEvents.field_187623_cM, SoundEvents.field_187623_cM, SoundEvents.field_187623_cM, SoundEvents.field_187623_cM);
     private static SoundEvent register(String name) {
-        return Registry.func_218325_a(Registry.field_212633_v, name, new SoundEvent(new ResourceLocation("rosysupdate", name)));
+        return Registry.func_218322_a(Registry.field_212633_v, new ResourceLocation("rosysupdate", name), new SoundEvent(new ResourceLocation("rosysupdate", name)));
     }
 }

@@ -119,6 +119,7 @@ public class Shapes {
 	public static final VoxelShape SHULKER_SHELL = makeShape(0.0, 12.0); // full block wide, but slightly smaller height
 
 	public static final VoxelShape PAPER = makeShape(2.0, 1.0);
+	public static final VoxelShape SLAB = makeShape(0.0, 8.0); // the lower half of a block
 
 	public static final VoxelShape BUCKET_GROUNDED = makeShape(5.0, 7.0);
 	public static final VoxelShape BUCKET_HANGING = makeShape(5.0, 11.0, 4.0);

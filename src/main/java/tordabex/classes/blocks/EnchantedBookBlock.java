@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
@@ -63,6 +64,14 @@ public class EnchantedBookBlock extends TileEntityBlock {
             TileEntity tileentity = world.func_175625_s(pos);
             if (tileentity instanceof EnchantedBookTileEntity) ((EnchantedBookTileEntity) tileentity).clear();
         }
+    }
+
+    /**
+     * A player breaking the block gets the stored book back.
+     */
+    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+        dropItem(world, pos, getBookStack(world, pos), player);
+        super.func_176208_a(world, pos, state, player);
     }
 
     private static ItemStack getBookStack(World world, BlockPos pos) {

@@ -112,6 +112,14 @@ public class FireworkRocketBlock extends TileEntityBlock {
         }
     }
 
+    /**
+     * A player breaking the block gets the stored rocket back, unless it was launched or tile drops are off.
+     */
+    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+        if (canDrop(world, pos)) dropItem(world, pos, getFireWorkStack(world, pos), player);
+        super.func_176208_a(world, pos, state, player);
+    }
+
     private boolean canDrop(World world, BlockPos pos) {
         if (world.func_82736_K().func_223586_b(GameRules.field_223603_f)) {
             TileEntity tileentity = world.func_175625_s(pos);

@@ -62,20 +62,28 @@ public class FishBucketBlock extends DirectionalPlaceableItemBlock
 
         if (!worldIn.field_72995_K)
         {
-            Entity fish = this.fishType.func_200721_a(worldIn);
-            // Centre of the block, e.g. pos (10, 64, -3) gives (10.5, 64.5, -2.5), with zero yaw
-            // and pitch.
-            fish.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
-            if (fish instanceof TropicalFishEntity) {
-                // random pattern and colours for the tropical fish
-                Random rand = new Random();
-                ((TropicalFishEntity)fish).func_204215_a(rand.nextInt(2) | (rand.nextInt(6) << 8) | (rand.nextInt(15) << 16) | (rand.nextInt(15) << 24));
-            }
-            worldIn.func_217376_c(fish);
+            spawnFish(this.fishType, worldIn, pos);
             // Replacing the block last means the fish is already in the world when this block
             // disappears.
             worldIn.func_175656_a(pos, bucket);
         }
+    }
+
+    /**
+     * Spawns the fish at the block's centre; ModdedFishBucketItem releases its fish the same way.
+     */
+    public static void spawnFish(EntityType<?> fishType, World worldIn, BlockPos pos)
+    {
+        Entity fish = fishType.func_200721_a(worldIn);
+        // Centre of the block, e.g. pos (10, 64, -3) gives (10.5, 64.5, -2.5), with zero yaw
+        // and pitch.
+        fish.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+        if (fish instanceof TropicalFishEntity) {
+            // random pattern and colours for the tropical fish
+            Random rand = new Random();
+            ((TropicalFishEntity)fish).func_204215_a(rand.nextInt(2) | (rand.nextInt(6) << 8) | (rand.nextInt(15) << 16) | (rand.nextInt(15) << 24));
+        }
+        worldIn.func_217376_c(fish);
     }
 
     /**

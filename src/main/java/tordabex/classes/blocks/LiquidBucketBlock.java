@@ -25,6 +25,14 @@ public class LiquidBucketBlock extends HangingBlock
  
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+       animateParticle(this.type, worldIn, pos, rand);
+    }
+
+    /**
+     * Sometimes emits the particle type near the block's centre; RodBlock gives off its particle the same way.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void animateParticle(IParticleData type, World worldIn, BlockPos pos, Random rand) {
        Direction direction = Direction.NORTH;
        // Each coordinate lands between 0.45 and 0.55 into the block.
        double d0 = (double)pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.1F);

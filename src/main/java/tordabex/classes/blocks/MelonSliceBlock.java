@@ -1,6 +1,6 @@
 package tordabex.classes.blocks;
 
-import tordabex.registries.RegisterBlocks;
+import tordabex.utils.Shapes;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
@@ -31,7 +31,7 @@ public class MelonSliceBlock extends DirectionalPlaceableItemBlock {
 	 * Each shape joins the lower slab with an upper half box on the facing side. Only the four
 	 * horizontal directions have entries, so any other FACING value gives a null shape.
 	 */
-	private static final Map<Direction, VoxelShape> STAIRS = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D)), Direction.SOUTH, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(0.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D)), Direction.WEST, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 16.0D)), Direction.EAST, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D))));
+	private static final Map<Direction, VoxelShape> STAIRS = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, VoxelShapes.func_197872_a(Shapes.SLAB, Block.func_208617_a(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D)), Direction.SOUTH, VoxelShapes.func_197872_a(Shapes.SLAB, Block.func_208617_a(0.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D)), Direction.WEST, VoxelShapes.func_197872_a(Shapes.SLAB, Block.func_208617_a(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 16.0D)), Direction.EAST, VoxelShapes.func_197872_a(Shapes.SLAB, Block.func_208617_a(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D))));
 	// 1 = corner, 2 = slab, anything else = stairs
 	private int type;
 	
@@ -45,7 +45,7 @@ public class MelonSliceBlock extends DirectionalPlaceableItemBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
     	// The shape depends on type alone; the slab shape ignores FACING.
     	if (type == 1) return CORNER.get(state.func_177229_b(FACING));
-    	else if (type == 2) return RegisterBlocks.Shapes.SLAB;
+    	else if (type == 2) return Shapes.SLAB;
     	else return STAIRS.get(state.func_177229_b(FACING));
     }
     
