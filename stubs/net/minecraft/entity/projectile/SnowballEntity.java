@@ -1,0 +1,9 @@
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft 1.16.5's SnowballEntity.
+public class SnowballEntity extends ProjectileItemEntity {
+	public SnowballEntity(World world, LivingEntity shooter) { super(world, shooter); }
+}

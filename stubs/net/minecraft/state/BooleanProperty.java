@@ -1,0 +1,8 @@
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+// Stand-in for Minecraft 1.16.5's BooleanProperty.
+public class BooleanProperty extends Property<Boolean> {
+	public BooleanProperty(String name) { super(name, Arrays.asList(false, true)); }
+}

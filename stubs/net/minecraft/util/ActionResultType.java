@@ -1,0 +1,10 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.16.5's ActionResultType: only what the mod and this stand-in use, written to run the mod here.
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() { return this == SUCCESS || this == CONSUME; }
+
+	public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
+}
