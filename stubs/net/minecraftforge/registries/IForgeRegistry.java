@@ -5,6 +5,4 @@ import net.minecraft.util.ResourceLocation;
 // Stand-in for Forge 36's IForgeRegistry: only what the mod and this stand-in use, written to run the mod here.
 public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation name);
-
-	ResourceLocation getKey(V value);
 }

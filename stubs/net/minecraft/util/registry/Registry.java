@@ -37,10 +37,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T func_218325_a(Registry<V> registry, String id, T value) {
-		return func_218322_a(registry, new ResourceLocation(id), value);
-	}
-
 	public T getValue(ResourceLocation name) { return byName.get(name); }
 
 	public ResourceLocation getKey(T value) { return names.get(value); }

@@ -38,7 +38,7 @@ public class ModdedFireworkRocketItem extends NamedBlockItem {
 			world.func_217376_c(new FireworkRocketEntity(world, context.func_195999_j(), hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, itemstack));
 			shrinkUnlessCreative(itemstack, context.func_195999_j());
 		}
-		return ActionResultType.func_233537_a_(world.field_72995_K);
+		return world.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.CONSUME;
 	}
 
 	/**
