@@ -25,13 +25,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material material;
 	protected final SoundType soundType;
 	protected final boolean canCollide;
-	protected final ToIntFunction<BlockState> lightLevel;
 
 	public AbstractBlock(Properties properties) {
 		this.material = properties.material;
 		this.soundType = properties.soundType;
 		this.canCollide = properties.blocksMovement;
-		this.lightLevel = properties.lightLevel;
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197868_b(); }
@@ -57,7 +55,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private Material material;
 		private SoundType soundType = SoundType.field_185851_d;
 		private boolean blocksMovement = true;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -69,7 +66,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			Properties properties = func_200945_a(block.material);
 			properties.soundType = block.soundType;
 			properties.blocksMovement = block.canCollide;
-			properties.lightLevel = block.lightLevel;
 			return properties;
 		}
 
@@ -78,10 +74,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
-			return this;
-		}
+		/** Nothing is lit here, so the light level is not kept. */
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
 
 		public Properties func_200942_a() {
 			this.blocksMovement = false;

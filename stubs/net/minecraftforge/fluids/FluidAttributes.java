@@ -4,7 +4,5 @@ import net.minecraft.util.SoundEvent;
 
 // Stand-in for Forge 36's FluidAttributes: the vanilla fluids here carry no empty sound, so callers choose their own.
 public class FluidAttributes {
-	private SoundEvent emptySound;
-
-	public SoundEvent getEmptySound() { return emptySound; }
+	public SoundEvent getEmptySound() { return null; }
 }
