@@ -49,7 +49,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 
-	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {}
+	/** A block that provides a tile entity has it removed when another block takes its place. */
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (this instanceof ITileEntityProvider && !state.func_203425_a(newState.func_177230_c())) worldIn.func_175713_t(pos);
+	}
 
 	public static class Properties {
 		private Material material;

@@ -46,14 +46,16 @@ public class World implements IWorld {
 
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
+	public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
+
 	public FluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_204520_s(); }
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
 	/**
-	 * Stores the state, runs onReplaced of the old one, drops the tile entity of a block that changes and creates the
-	 * one of a block that provides it, then tells the six neighbours: each is replaced by its updatePostPlacement
-	 * (unless flag 16), and with flag 1 each hears neighborChanged. Returns false when nothing changed.
+	 * Stores the state, runs onReplaced of the old one (which removes the tile entity of a block that changes), creates
+	 * the tile entity of a block that provides one, then tells the six neighbours: each is replaced by its
+	 * updatePostPlacement (unless flag 16), and with flag 1 each hears neighborChanged. Returns false when nothing changed.
 	 */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -61,7 +63,6 @@ public class World implements IWorld {
 		if (state.func_196958_f()) blocks.remove(pos);
 		else blocks.put(pos, state);
 		old.func_177230_c().func_196243_a(old, this, pos, state, false);
-		if (old.func_177230_c() != state.func_177230_c()) tileEntities.remove(pos);
 		if (state.func_177230_c() instanceof ITileEntityProvider && !tileEntities.containsKey(pos)) {
 			TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_196283_a_(this);
 			if (tileEntity != null) {

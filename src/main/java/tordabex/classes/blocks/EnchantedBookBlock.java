@@ -59,11 +59,12 @@ public class EnchantedBookBlock extends TileEntityBlock {
 
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         // The book is cleared only when state does not match the new state's block. A change that
-        // keeps the block keeps the book.
+        // keeps the block keeps the book. The super call then removes the tile entity.
         if (!state.func_203425_a(newState.func_177230_c())) {
             TileEntity tileentity = world.func_175625_s(pos);
             if (tileentity instanceof EnchantedBookTileEntity) ((EnchantedBookTileEntity) tileentity).clear();
         }
+        super.func_196243_a(state, world, pos, newState, isMoving);
     }
 
     /**
