@@ -11,6 +11,9 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 import tordabex.classes.items.NamedBlockItem;
 import tordabex.registries.RegisterBlocks;
@@ -33,6 +36,19 @@ class LoadModTest {
 		assertNull(Registry.field_212633_v.getValue(new ResourceLocation("minecraft", "gem_place")));
 		assertTrue(ClientRegistry.KEY_BINDINGS.contains(RegisterKeyBindings.PLACE_BLOCK));
 		assertTrue(DispenserBlock.field_149943_a.get(RegisterItems.water_bucket) instanceof ModdedFluidDispensor);
+		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.LAYERS.get(RegisterBlocks.water_bucket));
+	}
+
+	@Test
+	void commonSetupAloneRegistersTheDispenserBehaviourAndOnlyClientSetupSetsRenderLayers() {
+		new Host();
+		DispenserBlock.field_149943_a.clear();
+		RenderTypeLookup.LAYERS.clear();
+		new NamedBlockItem(RegisterBlocks.apple, new Item.Properties());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		assertTrue(DispenserBlock.field_149943_a.get(RegisterItems.water_bucket) instanceof ModdedFluidDispensor);
+		assertTrue(RenderTypeLookup.LAYERS.isEmpty());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.LAYERS.get(RegisterBlocks.water_bucket));
 	}
 }

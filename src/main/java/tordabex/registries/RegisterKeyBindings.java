@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Registers the key for placing the blocks.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RegisterKeyBindings {
 
     // 340 is the GLFW code for left shift

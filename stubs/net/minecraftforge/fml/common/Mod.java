@@ -1,8 +1,10 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge 36's Mod annotation: the mod class by its id, and the classes subscribed to an event bus.
+// Stand-in for Forge 36's Mod annotation: the mod class by its id, and the classes subscribed to an event bus on the
+// sides given.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -11,6 +13,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
 		Bus bus() default Bus.FORGE;
 
 		enum Bus { FORGE, MOD }

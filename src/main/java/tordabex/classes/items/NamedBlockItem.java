@@ -1,6 +1,5 @@
 package tordabex.classes.items;
 
-import tordabex.registries.RegisterBlocks;
 import tordabex.registries.RegisterKeyBindings;
 
 import java.util.List;
@@ -8,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.BlockNamedItem;
@@ -31,11 +29,6 @@ public class NamedBlockItem extends BlockNamedItem {
     
 	public NamedBlockItem(Block blockIn, Item.Properties builder) {
     	super(blockIn, builder);
-    	
-    	// The render layers from the registry are applied again by every item constructed; on an
-    	// empty map this is skipped.
-    	if (!RegisterBlocks.blockRender().isEmpty())
-            RegisterBlocks.blockRender().forEach((k,v) -> RenderTypeLookup.setRenderLayer(k, v));
     }
     
     public boolean canPlace(ItemUseContext context) {
