@@ -20,7 +20,7 @@ public class RegisterTileEntities {
      * RegisterBlocks fields must exist before this class initializes.
      */
     public static final TileEntityType<FireworkRocketTileEntity> firework_rocket = register("firework_rocket", TileEntityType.Builder.func_223042_a(FireworkRocketTileEntity::new, new Block[]{RegisterBlocks.firework_rocket}));
-    public static final TileEntityType<EnchantedBookTileEntity> enchanted_book = register("enchanted_book", TileEntityType.Builder.func_223042_a(EnchantedBookTileEntity::new, new Block[]{RegisterBlocks.firework_rocket}));
+    public static final TileEntityType<EnchantedBookTileEntity> enchanted_book = register("enchanted_book", TileEntityType.Builder.func_223042_a(EnchantedBookTileEntity::new, new Block[]{RegisterBlocks.enchanted_book}));
 
     private static <T extends TileEntity> TileEntityType<T> register(String name, TileEntityType.Builder<T> builder) {
         // All types share the "rosysupdate" namespace. For example, "firework_rocket" becomes

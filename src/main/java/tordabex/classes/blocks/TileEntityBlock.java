@@ -93,7 +93,8 @@ public class TileEntityBlock extends ContainerBlock implements ITileEntityProvid
 
 	public Direction getDirection()
 	{
-		return this.getDirection();
+		// The facing of the block's default state.
+		return this.func_176223_P().func_177229_b(FACING);
 	}
 
 	/**
