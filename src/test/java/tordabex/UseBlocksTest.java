@@ -141,18 +141,19 @@ class UseBlocksTest {
 	}
 
 	@Test
-	void anEggStaysWhenTheOddsMissOrAChickenMayNotGrief() {
+	void anEggStaysWhenTheOddsMissForAChickenOrForAMobThatMayNotGrief() {
 		host.world.field_73012_v = new Random() {
 			public int nextInt(int bound) { return bound == 100 ? 1 : 0; }
 		};
 		Block egg = RegisterBlocks.egg;
 		host.set(ABOVE, egg.func_176223_P());
 		egg.func_176199_a(host.world, ABOVE, new LivingEntity(host.world));
-		ChickenEntity chicken = new ChickenEntity(host.world);
-		egg.func_180658_a(host.world, ABOVE, chicken, 1.0F);
+		egg.func_180658_a(host.world, ABOVE, new ChickenEntity(host.world), 1.0F);
 		assertSame(egg, host.world.func_180495_p(ABOVE).func_177230_c());
 		host.world.func_82736_K().set(GameRules.field_223599_b, false);
-		egg.func_180658_a(host.world, ABOVE, chicken, 1.0F);
+		egg.func_180658_a(host.world, ABOVE, new LivingEntity(host.world), 1.0F);
+		assertSame(egg, host.world.func_180495_p(ABOVE).func_177230_c());
+		egg.func_180658_a(host.world, ABOVE, host.player, 1.0F);
 		assertTrue(host.world.func_180495_p(ABOVE).func_196958_f());
 	}
 
