@@ -11,45 +11,38 @@ public class Shapes {
 	 * example, makeShape(5, 10, 6) spans x and z from 5 to 11 and y from 6 to 10.
 	 */
 	public static VoxelShape makeShape(double pixelsIn, double height, double elevation) { // default orientation
-		VoxelShape shape = Block.func_208617_a(pixelsIn, 0.0D + elevation, pixelsIn, 16.0 - pixelsIn, height, 16.0 - pixelsIn);
-		return shape;
+		return Block.func_208617_a(pixelsIn, elevation, pixelsIn, 16.0 - pixelsIn, height, 16.0 - pixelsIn);
 	}
 	/**
 	 * For example, BOOK = makeShape(3, 3) spans x and z from 3 to 13 and y from 0 to 3.
 	 */
 	public static VoxelShape makeShape(double pixelsIn, double height) { // default orientation
-		VoxelShape shape = Block.func_208617_a(pixelsIn, 0.0D, pixelsIn, 16.0 - pixelsIn, height, 16.0 - pixelsIn);
-		return shape;
+		return Block.func_208617_a(pixelsIn, 0.0D, pixelsIn, 16.0 - pixelsIn, height, 16.0 - pixelsIn);
 	}
 	// separate inset for each side of the shape
 	public static VoxelShape makeShape(double pixelsInXl, double pixelsInXr, double pixelsInZl, double pixelsInZr, double height) {
 		// Each pair of opposite insets must add up to less than 16, or the shape's minimum would
 		// pass its maximum. PUMPKIN_PIE uses 12 and 3, which leaves a 1-pixel-wide strip.
-		VoxelShape shape = Block.func_208617_a(pixelsInXl, 0.0D, pixelsInZl, 16.0 - pixelsInXr, height, 16.0 - pixelsInZr);
-		return shape;
+		return Block.func_208617_a(pixelsInXl, 0.0D, pixelsInZl, 16.0 - pixelsInXr, height, 16.0 - pixelsInZr);
 	}
 	/**
 	 * The X and Z insets differ, so the result is longer along one axis. The elevation is the
 	 * bottom, as in makeShape.
 	 */
 	public static VoxelShape makeDirectionalShape(double pixelsInX, double pixelsInZ, double height, double elevation) {
-		VoxelShape shape = Block.func_208617_a(pixelsInX, 0.0D + elevation, pixelsInZ, 16.0 - pixelsInX, height, 16.0 - pixelsInZ);
-		return shape;
+		return Block.func_208617_a(pixelsInX, elevation, pixelsInZ, 16.0 - pixelsInX, height, 16.0 - pixelsInZ);
 	}
 	public static VoxelShape makeDirectionalShape(double pixelsInX, double pixelsInZ, double height) {
-		VoxelShape shape = Block.func_208617_a(pixelsInX, 0.0D, pixelsInZ, 16.0 - pixelsInX, height, 16.0 - pixelsInZ);
-		return shape;
+		return Block.func_208617_a(pixelsInX, 0.0D, pixelsInZ, 16.0 - pixelsInX, height, 16.0 - pixelsInZ);
 	}
 	// uses modified inputs to create directional shape
 	public static VoxelShape[] makeDirectionalShapes(double pixelsInX, double pixelsInZ, double height) {
-		VoxelShape[] shapeList = {makeDirectionalShape(pixelsInX, pixelsInZ, height),
+		return new VoxelShape[]{makeDirectionalShape(pixelsInX, pixelsInZ, height),
 								makeDirectionalShape(pixelsInZ, pixelsInX, height)};
-		return shapeList;
 	}
 	public static VoxelShape[] makeDirectionalShapes(double pixelsInX, double pixelsInZ, double height, double elevation) {
-		VoxelShape[] shapeList = {makeDirectionalShape(pixelsInX, pixelsInZ, height, elevation),
+		return new VoxelShape[]{makeDirectionalShape(pixelsInX, pixelsInZ, height, elevation),
 								makeDirectionalShape(pixelsInZ, pixelsInX, height, elevation)};
-		return shapeList;
 	}
 	
 	/**
@@ -57,14 +50,12 @@ public class Shapes {
 	 * combined per orientation, so index 0 stays matched with index 0.
 	 */
 	public static VoxelShape[] makeStagedShapeArray(VoxelShape[] shape1, VoxelShape[] shape2, VoxelShape[] shape3) { // for ingots
-		VoxelShape[] arr = {VoxelShapes.func_216384_a(shape1[0], shape2[0], shape3[0]), // combines shapes using VoxelShapes function
+		return new VoxelShape[]{VoxelShapes.func_216384_a(shape1[0], shape2[0], shape3[0]), // combines shapes using VoxelShapes function
                 VoxelShapes.func_216384_a(shape1[1], shape2[1], shape3[1])};
-		return arr;
 	}
 	public static VoxelShape[] makeStagedShapeArray(VoxelShape[] shape1, VoxelShape[] shape2) { // for ingots
-		VoxelShape[] arr = {VoxelShapes.func_197872_a(shape1[0], shape2[0]), // combines shapes using VoxelShapes function
+		return new VoxelShape[]{VoxelShapes.func_197872_a(shape1[0], shape2[0]), // combines shapes using VoxelShapes function
                 VoxelShapes.func_197872_a(shape1[1], shape2[1])};
-		return arr;
 	}
 
 	/**
@@ -85,8 +76,7 @@ public class Shapes {
 		VoxelShape shape3 = VoxelShapes.func_216384_a(makeShape(s1[2], s1[3], s1[1], s1[0], s1[4]), 
 							makeShape(s2[2], s2[3], s2[1], s2[0], s2[4]), 
 							makeShape(s3[2], s3[3], s3[1], s3[0], s3[4]));
-		VoxelShape[] arr = {shape0, shape1, shape2, shape3};
-		return arr;
+		return new VoxelShape[]{shape0, shape1, shape2, shape3};
 	}
 	public static VoxelShape[] makeComplexShapes(double[] s1, double[] s2, double[] s3, double[] s4, double[] s5, double[] s6) { // for more complex shapes, more than one shape
 		// The two groups of three boxes are built separately and joined per orientation, so index
@@ -95,8 +85,7 @@ public class Shapes {
 		VoxelShape shape1 = VoxelShapes.func_197872_a(makeComplexShapes(s1, s2, s3)[1], makeComplexShapes(s4, s5, s6)[1]);
 		VoxelShape shape2 = VoxelShapes.func_197872_a(makeComplexShapes(s1, s2, s3)[2], makeComplexShapes(s4, s5, s6)[2]);
 		VoxelShape shape3 = VoxelShapes.func_197872_a(makeComplexShapes(s1, s2, s3)[3], makeComplexShapes(s4, s5, s6)[3]);
-		VoxelShape[] arr = {shape0, shape1, shape2, shape3};
-		return arr;
+		return new VoxelShape[]{shape0, shape1, shape2, shape3};
 	}
 	public static final VoxelShape BOOK = makeShape(3.0, 3.0);
 	public static final VoxelShape BOWL = VoxelShapes.func_197872_a(makeShape(5.0, 1.0), makeShape(4.0, 3.0, 1.0));

@@ -86,7 +86,7 @@ public class DirectionalPlaceableItemBlock extends PlaceableItemBlock {
         if (shape3 == null) return shape1 == null ? shape : (state.func_177229_b(FACING) != Direction.NORTH && state.func_177229_b(FACING) != Direction.SOUTH ? shape2 : shape1);
         // With four shapes, they map to north, south, east and west in constructor order. Any
         // other facing gets shape1.
-        switch ((Direction)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return shape1;
             case SOUTH:

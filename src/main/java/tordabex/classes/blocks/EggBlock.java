@@ -41,7 +41,7 @@ public class EggBlock extends PlaceableItemBlock {
             if (worldIn.field_73012_v.nextInt(5) == 0) {
                 ChickenEntity chickenentity = EntityType.field_200795_i.func_200721_a(worldIn);
                 chickenentity.func_70873_a(-24000);
-                chickenentity.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+                chickenentity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
                 worldIn.func_217376_c(chickenentity);
             }
 

@@ -15,7 +15,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -34,15 +33,14 @@ public class EnchantedBookBlock extends TileEntityBlock {
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Particles start from a point taken from the current shape, so they follow it.
-        VoxelShape voxelshape = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
-        Vector3d vec3d = voxelshape.func_197752_a().func_189972_c();
-        double d0 = (double)pos.func_177958_n() + vec3d.field_72450_a;
-        double d1 = (double)pos.func_177952_p() + vec3d.field_72449_c;
+        Vector3d vec3d = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a()).func_197752_a().func_189972_c();
+        double d0 = pos.func_177958_n() + vec3d.field_72450_a;
+        double d1 = pos.func_177952_p() + vec3d.field_72449_c;
         // Three tries at even odds give 0 to 3 particles per call. x and z gain 0 to 0.2. y gains
         // 0.5 minus a float, so -0.5 to 0.5 around pos.y; a float of 0.1 gives 0.4.
         for (int i = 0; i < 3; i++) {
             if (rand.nextBoolean()) {
-                worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + (double)(rand.nextFloat() / 5.0F), (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + (double)(rand.nextFloat() / 5.0F), 0.0D, 0.0D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + rand.nextFloat() / 5.0F, pos.func_177956_o() + (0.5D - rand.nextFloat()), d1 + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
             }
         }
     }

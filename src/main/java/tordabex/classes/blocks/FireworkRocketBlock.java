@@ -48,7 +48,7 @@ public class FireworkRocketBlock extends TileEntityBlock {
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return Shapes.FIREWORK[0];
             case SOUTH:
@@ -74,18 +74,17 @@ public class FireworkRocketBlock extends TileEntityBlock {
             } else {
                 // Without the tile entity, the rocket gets a new Items.field_190931_a stack
                 // instead.
-                ItemStack stack = new ItemStack(Items.field_190931_a);
-                summonEntity(pos, world, stack);
+                summonEntity(pos, world, new ItemStack(Items.field_190931_a));
             }
         }
     }
 
     private void summonEntity(BlockPos pos, World world, ItemStack rocket) {
-        world.func_195594_a(ParticleTypes.field_197627_t, (double)pos.func_177958_n() + 0.5, (double)pos.func_177956_o() + 0.5, (double)pos.func_177952_p() + 0.5, 0, 0, 0);
+        world.func_195594_a(ParticleTypes.field_197627_t, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0, 0, 0);
         // The block is replaced before the entity is added. The entity sits at the column centre,
         // offset by 0.15 along Direction.UP's components.
         world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        world.func_217376_c(new FireworkRocketEntity(world, (double)pos.func_177958_n() + 0.5 + (Direction.UP.func_82601_c() * 0.15), (double)pos.func_177956_o() + (Direction.UP.func_96559_d() * 0.15), (double)pos.func_177952_p() + 0.5 + (Direction.UP.func_82599_e() * 0.15), rocket));
+        world.func_217376_c(new FireworkRocketEntity(world, pos.func_177958_n() + 0.5 + (Direction.UP.func_82601_c() * 0.15), pos.func_177956_o() + (Direction.UP.func_96559_d() * 0.15), pos.func_177952_p() + 0.5 + (Direction.UP.func_82599_e() * 0.15), rocket));
     }
 
     public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {

@@ -77,7 +77,7 @@ public class FishBucketBlock extends DirectionalPlaceableItemBlock
         Entity fish = fishType.func_200721_a(worldIn);
         // Centre of the block, e.g. pos (10, 64, -3) gives (10.5, 64.5, -2.5), with zero yaw
         // and pitch.
-        fish.func_70012_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+        fish.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
         if (fish instanceof TropicalFishEntity) {
             // random pattern and colours for the tropical fish
             Random rand = new Random();
@@ -103,12 +103,12 @@ public class FishBucketBlock extends DirectionalPlaceableItemBlock
             for (int l = 0; l < 8; ++l)
             {
                 // Each particle is placed at a random point inside the block's unit cube.
-                world.func_195594_a(ParticleTypes.field_197594_E, (double)pos.func_177958_n() + Math.random(), (double)pos.func_177956_o() + Math.random(), (double)pos.func_177952_p() + Math.random(), 0.0D, 0.0D, 0.0D);
+                world.func_195594_a(ParticleTypes.field_197594_E, pos.func_177958_n() + Math.random(), pos.func_177956_o() + Math.random(), pos.func_177952_p() + Math.random(), 0.0D, 0.0D, 0.0D);
             }
 
             onBuckedPlaced(world, pos);
         }
-        if (state.func_177229_b(WATERLOGGED).booleanValue())
+        if (state.func_177229_b(WATERLOGGED))
         {
             this.playEmptySound(player, world, pos);
             this.onBuckedPlaced(world, pos);

@@ -69,7 +69,7 @@ public class HangingBlock extends LanternBlock implements IWaterLoggable
     public FluidState func_204507_t(BlockState state)
     {
         // A waterlogged block reports still source water, so the water shows and flows.
-        return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos)

@@ -33,18 +33,17 @@ public class LiquidBucketBlock extends HangingBlock
      */
     @OnlyIn(Dist.CLIENT)
     public static void animateParticle(IParticleData type, World worldIn, BlockPos pos, Random rand) {
-       Direction direction = Direction.NORTH;
        // Each coordinate lands between 0.45 and 0.55 into the block.
-       double d0 = (double)pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-       double d1 = (double)pos.func_177956_o() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-       double d2 = (double)pos.func_177952_p() + 0.55D - (double)(rand.nextFloat() * 0.1F);
+       double d0 = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.1F;
+       double d1 = pos.func_177956_o() + 0.55D - rand.nextFloat() * 0.1F;
+       double d2 = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.1F;
        // The result is spread from -0.4 to 0.4, centred on 0 because it is the sum of two floats.
-       double d3 = (0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F);
+       double d3 = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
  
        // On average one call in five emits a particle. With NORTH, d3 only moves the z coordinate.
        if (rand.nextInt(5) == 0) {
            worldIn.func_195594_a(
-                type, d0 + (double)direction.func_82601_c() * d3, d1 + (double)direction.func_96559_d() * d3, d2 + (double)direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D
+                type, d0 + Direction.NORTH.func_82601_c() * d3, d1 + Direction.NORTH.func_96559_d() * d3, d2 + Direction.NORTH.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D
            );
        }
     }

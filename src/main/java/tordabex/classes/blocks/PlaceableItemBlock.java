@@ -109,7 +109,7 @@ public class PlaceableItemBlock extends Block implements IWaterLoggable
 
     public FluidState func_204507_t(BlockState state)
     {
-        return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
     @Nullable
@@ -125,7 +125,7 @@ public class PlaceableItemBlock extends Block implements IWaterLoggable
                 BlockState blockstate = this.func_176223_P();
                 if (blockstate.func_196955_c(context.func_195991_k(), context.func_195995_a()))
                 {
-                    return blockstate.func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
+                    return blockstate.func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
                 }
             }
         }

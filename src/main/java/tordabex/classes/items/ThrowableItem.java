@@ -44,7 +44,7 @@ public class ThrowableItem extends NamedBlockItem {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// The pitch comes out between about 0.33 and 0.5, since the random float gives a divisor
 		// of 0.8 to 1.2.
-		worldIn.func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), this.throwSound, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), this.throwSound, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 		if ("ender_pearl".equals(this.type))
 			playerIn.func_184811_cZ().func_185145_a(this, 20);

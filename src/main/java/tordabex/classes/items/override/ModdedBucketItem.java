@@ -114,7 +114,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 							if (!worldIn.field_72995_K) {
 								// The trigger runs only on the server, where the player is a
 								// ServerPlayerEntity.
-								CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) (Object) playerIn, new ItemStack(fluid.func_204524_b()));
+								CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) playerIn, new ItemStack(fluid.func_204524_b()));
 							}
 							return ActionResult.func_233538_a_(itemstack1, worldIn.func_201670_d());
 						}
@@ -128,8 +128,8 @@ public class ModdedBucketItem extends NamedBlockItem {
 					BlockPos blockpos2 = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : blockpos1;
 					if (this.tryPlaceContainedLiquid(playerIn, worldIn, blockpos2, blockraytraceresult)) {
 						this.onLiquidPlaced(worldIn, itemstack, blockpos2, playerIn);
-						if ((Object) playerIn instanceof ServerPlayerEntity) {
-							CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) (Object) playerIn, blockpos2, itemstack);
+						if (playerIn instanceof ServerPlayerEntity) {
+							CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, blockpos2, itemstack);
 						}
 						playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 						// Creative players keep the filled bucket; everyone else gets an empty one
@@ -171,16 +171,13 @@ public class ModdedBucketItem extends NamedBlockItem {
 			if (!flag1) {
 				// Retries once on the face-adjacent block; the null hit result stops any further
 				// retry.
-				return hitResult != null && this.tryPlaceContainedLiquid(player, worldIn, hitResult.func_216350_a().func_177972_a(hitResult.func_216354_b()), (BlockRayTraceResult) null);
+				return hitResult != null && this.tryPlaceContainedLiquid(player, worldIn, hitResult.func_216350_a().func_177972_a(hitResult.func_216354_b()), null);
 			}
 			else if (worldIn.func_230315_m_().func_236040_e_() && this.containedBlock.func_207185_a(FluidTags.field_206959_a)) {
-				int i = posIn.func_177958_n();
-				int j = posIn.func_177956_o();
-				int k = posIn.func_177952_p();
 				worldIn.func_184133_a(player, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
 				for (int l = 0; l < 8; ++l) {
-					worldIn.func_195594_a(ParticleTypes.field_197594_E, (double) i + Math.random(), (double) j + Math.random(), (double) k + Math.random(), 0.0D, 0.0D, 0.0D);
+					worldIn.func_195594_a(ParticleTypes.field_197594_E, posIn.func_177958_n() + Math.random(), posIn.func_177956_o() + Math.random(), posIn.func_177952_p() + Math.random(), 0.0D, 0.0D, 0.0D);
 				}
 
 				return true;

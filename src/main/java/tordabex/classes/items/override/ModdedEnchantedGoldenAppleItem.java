@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class ModdedEnchantedGoldenAppleItem extends NamedBlockItem {
 
 	public ModdedEnchantedGoldenAppleItem() {
-		super(RegisterBlocks.enchanted_golden_apple, (new Item.Properties()).func_208103_a(Rarity.EPIC).func_200916_a(Items.field_196100_at.func_77640_w()).func_221540_a(Foods.field_221444_t));
+		super(RegisterBlocks.enchanted_golden_apple, new Item.Properties().func_208103_a(Rarity.EPIC).func_200916_a(Items.field_196100_at.func_77640_w()).func_221540_a(Foods.field_221444_t));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class ModdedMusicDiscItem extends NamedBlockItem {
 			// counts the stat; the client still returns success so the hand animation plays.
 			if (!world.field_72995_K) {
 				((JukeboxBlock)Blocks.field_150421_aI).func_176431_a(world, blockpos, blockstate, itemstack);
-				world.func_217378_a((PlayerEntity)null, 1010, blockpos, Item.func_150891_b(this));
+				world.func_217378_a(null, 1010, blockpos, Item.func_150891_b(this));
 				itemstack.func_190918_g(1);
 				PlayerEntity playerentity = context.func_195999_j();
 				// The context player may be null, so the stat is only awarded when someone is
