@@ -30,12 +30,12 @@ public class EggBlock extends PlaceableItemBlock {
     }
 
     /**
-     * random sets the odds: 1 in 100 from func_176199_a and 1 in 3 from the fall call. A chicken
+     * odds sets the chance: 1 in 100 from func_176199_a and 1 in 3 from the fall call. A chicken
      * never triggers this, another mob only when getMobGriefingEvent returns true, and any other
      * entity always can.
      */
-    private void tryTrample(World worldIn, BlockPos pos, Entity entityIn, int random) {
-        if (worldIn.field_73012_v.nextInt(random) == 0 && canTrample(worldIn, entityIn)) {
+    private void tryTrample(World worldIn, BlockPos pos, Entity entityIn, int odds) {
+        if (worldIn.field_73012_v.nextInt(odds) == 0 && canTrample(worldIn, entityIn)) {
             // One trigger in five also spawns a chicken at the block centre. From the 1 in 100
             // path, that is 1 in 500 per call.
             if (worldIn.field_73012_v.nextInt(5) == 0) {

@@ -33,14 +33,14 @@ public class EnchantedBookBlock extends TileEntityBlock {
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Particles start from a point taken from the current shape, so they follow it.
-        Vector3d vec3d = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a()).func_197752_a().func_189972_c();
-        double d0 = pos.func_177958_n() + vec3d.field_72450_a;
-        double d1 = pos.func_177952_p() + vec3d.field_72449_c;
+        Vector3d center = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a()).func_197752_a().func_189972_c();
+        double x = pos.func_177958_n() + center.field_72450_a;
+        double z = pos.func_177952_p() + center.field_72449_c;
         // Three tries at even odds give 0 to 3 particles per call. x and z gain 0 to 0.2. y gains
         // 0.5 minus a float, so -0.5 to 0.5 around pos.y; a float of 0.1 gives 0.4.
         for (int i = 0; i < 3; i++) {
             if (rand.nextBoolean()) {
-                worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + rand.nextFloat() / 5.0F, pos.func_177956_o() + (0.5D - rand.nextFloat()), d1 + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197623_p, x + rand.nextFloat() / 5.0F, pos.func_177956_o() + (0.5D - rand.nextFloat()), z + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
             }
         }
     }

@@ -54,7 +54,7 @@ public class FishBucketBlock extends DirectionalPlaceableItemBlock
      * Server-only: spawns the fish and replaces this block with RegisterBlocks.bucket. The
      * replacement keeps waterlogging only if the position already holds a water source.
      */
-    private void onBuckedPlaced(World worldIn, BlockPos pos)
+    private void onBucketPlaced(World worldIn, BlockPos pos)
     {
         // Built before the world check so the waterlogged value comes from the fluid at pos before
         // this block is replaced.
@@ -100,18 +100,18 @@ public class FishBucketBlock extends DirectionalPlaceableItemBlock
                 world.func_184133_a(player, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
             }
 
-            for (int l = 0; l < 8; ++l)
+            for (int i = 0; i < 8; ++i)
             {
                 // Each particle is placed at a random point inside the block's unit cube.
                 world.func_195594_a(ParticleTypes.field_197594_E, pos.func_177958_n() + Math.random(), pos.func_177956_o() + Math.random(), pos.func_177952_p() + Math.random(), 0.0D, 0.0D, 0.0D);
             }
 
-            onBuckedPlaced(world, pos);
+            onBucketPlaced(world, pos);
         }
         if (state.func_177229_b(WATERLOGGED))
         {
             this.playEmptySound(player, world, pos);
-            this.onBuckedPlaced(world, pos);
+            this.onBucketPlaced(world, pos);
         }
     }
 

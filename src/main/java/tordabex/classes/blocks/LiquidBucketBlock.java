@@ -34,16 +34,16 @@ public class LiquidBucketBlock extends HangingBlock
     @OnlyIn(Dist.CLIENT)
     public static void animateParticle(IParticleData type, World worldIn, BlockPos pos, Random rand) {
        // Each coordinate lands between 0.45 and 0.55 into the block.
-       double d0 = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.1F;
-       double d1 = pos.func_177956_o() + 0.55D - rand.nextFloat() * 0.1F;
-       double d2 = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.1F;
+       double x = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.1F;
+       double y = pos.func_177956_o() + 0.55D - rand.nextFloat() * 0.1F;
+       double z = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.1F;
        // The result is spread from -0.4 to 0.4, centred on 0 because it is the sum of two floats.
-       double d3 = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
+       double spread = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
  
-       // On average one call in five emits a particle. With NORTH, d3 only moves the z coordinate.
+       // On average one call in five emits a particle. With NORTH, spread only moves the z coordinate.
        if (rand.nextInt(5) == 0) {
            worldIn.func_195594_a(
-                type, d0 + Direction.NORTH.func_82601_c() * d3, d1 + Direction.NORTH.func_96559_d() * d3, d2 + Direction.NORTH.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D
+                type, x + Direction.NORTH.func_82601_c() * spread, y + Direction.NORTH.func_96559_d() * spread, z + Direction.NORTH.func_82599_e() * spread, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D
            );
        }
     }

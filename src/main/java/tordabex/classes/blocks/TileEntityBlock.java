@@ -105,10 +105,10 @@ public class TileEntityBlock extends ContainerBlock implements ITileEntityProvid
         if (!player.field_71075_bZ.field_75098_d)
         {
             // Each offset falls between 0.25 and 0.75, so the item appears inside the block.
-            double d0 = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
-            double d1 = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
-            double d2 = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
-            ItemEntity itementity = new ItemEntity(world, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, stack);
+            double dx = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            double dy = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            double dz = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            ItemEntity itementity = new ItemEntity(world, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, stack);
             // Sets the item entity's pickup delay before the item is spawned.
             itementity.func_174869_p();
             world.func_217376_c(itementity);

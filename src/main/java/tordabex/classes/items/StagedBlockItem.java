@@ -35,32 +35,32 @@ public class StagedBlockItem extends NamedBlockItem {
 	 * Each block maps to the default state of the next block; the last block has no entry, so
 	 * using the item on it advances nothing.
 	 */
-	private Map<Block, BlockState> MAP;
+	private Map<Block, BlockState> nextStage;
 	private SoundEvent sound;
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
 		// ImmutableMap.of throws on duplicate keys, so b1..b5 must be distinct; the final block is
 		// only ever a value.
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P()));
 		this.sound = sound;
 	}
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P()));
 		this.sound = sound;
 	}
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, Block b5, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P()));
 		this.sound = sound;
 	}
 
 	public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, Block b5, Block b6, SoundEvent sound, Item.Properties builder) {
 		super(b1, builder);
-		this.MAP = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P(), b5, b6.func_176223_P()));
+		this.nextStage = Maps.newHashMap(ImmutableMap.of(b1, b2.func_176223_P(), b2, b3.func_176223_P(), b3, b4.func_176223_P(), b4, b5.func_176223_P(), b5, b6.func_176223_P()));
 		this.sound = sound;
 	}
 	
@@ -72,7 +72,7 @@ public class StagedBlockItem extends NamedBlockItem {
 		BlockPos blockpos = context.func_195995_a();
 		World world = context.func_195991_k();
 		Block prev_block = world.func_180495_p(blockpos).func_177230_c();
-		BlockState blockstate = this.MAP.get(prev_block);
+		BlockState blockstate = this.nextStage.get(prev_block);
 		
 		// Sneaking skips the stage step and falls through to normal placement.
 		if (blockstate != null && !context.func_195999_j().func_213453_ef()) {

@@ -15,14 +15,14 @@ public class EnchantedBookTileEntity extends TileEntity {
      * The book starts as the shared ItemStack.field_190927_a stack. It is replaced only through
      * setBook, never changed in place.
      */
-    private ItemStack enchantment = ItemStack.field_190927_a;
+    private ItemStack book = ItemStack.field_190927_a;
 
     public EnchantedBookTileEntity() {
         super(RegisterTileEntities.enchanted_book);
     }
 
     /**
-     * Read the NBT data (the item) and save it to the enchantment variable
+     * Read the NBT data (the item) and save it to the book variable
      */
     public void func_230337_a_(BlockState state, CompoundNBT compound) {
         super.func_230337_a_(state, compound);
@@ -45,14 +45,14 @@ public class EnchantedBookTileEntity extends TileEntity {
     }
 
     public ItemStack getBook() {
-        return this.enchantment;
+        return this.book;
     }
 
     /**
      * Every change goes through here so that func_70296_d runs after the field is set.
      */
     public void setBook(ItemStack stack) {
-        this.enchantment = stack;
+        this.book = stack;
         this.func_70296_d();
     }
 

@@ -50,20 +50,20 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
  * filled one pours its fluid. The block is placed only when the key is held.
  */
 public class ModdedBucketItem extends NamedBlockItem {
-	private final Fluid containedBlock;
+	private final Fluid containedFluid;
 	private final Supplier<? extends Fluid> fluidSupplier;
 
 	public ModdedBucketItem(Fluid containedFluidIn, Block blockIn) {
 		// The empty bucket stacks to 16 and filled ones to 1; the container item is the mod's
 		// empty bucket.
 		super(blockIn, new Item.Properties().func_200919_a(RegisterItems.bucket).func_200917_a(containedFluidIn == Fluids.field_204541_a ? 16 : 1).func_200916_a(ItemGroup.field_78026_f));
-		this.containedBlock = containedFluidIn;
+		this.containedFluid = containedFluidIn;
 		this.fluidSupplier = containedFluidIn.delegate;
 	}
 
 	public ModdedBucketItem(Fluid containedFluidIn, Block blockIn, Item.Properties builder) {
 		super(blockIn, builder);
-		this.containedBlock = containedFluidIn;
+		this.containedFluid = containedFluidIn;
 		this.fluidSupplier = containedFluidIn.delegate;
 	}
 
@@ -75,7 +75,7 @@ public class ModdedBucketItem extends NamedBlockItem {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// The ray trace hits source fluid only when the bucket is empty; a filled bucket aims at
 		// solid blocks.
-		RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, this.containedBlock == Fluids.field_204541_a ? RayTraceContext.FluidMode.SOURCE_ONLY : RayTraceContext.FluidMode.NONE);
+		RayTraceResult raytraceresult = func_219968_a(worldIn, playerIn, this.containedFluid == Fluids.field_204541_a ? RayTraceContext.FluidMode.SOURCE_ONLY : RayTraceContext.FluidMode.NONE);
 		// A non-null result from the Forge bucket event replaces all further handling.
 		ActionResult<ItemStack> ret = ForgeEventFactory.onBucketUse(playerIn, worldIn, itemstack, raytraceresult);
 		if (ret != null) {
@@ -91,32 +91,32 @@ public class ModdedBucketItem extends NamedBlockItem {
 			BlockRayTraceResult blockraytraceresult = (BlockRayTraceResult) raytraceresult;
 			BlockPos blockpos = blockraytraceresult.func_216350_a();
 			Direction direction = blockraytraceresult.func_216354_b();
-			BlockPos blockpos1 = blockpos.func_177972_a(direction);
+			BlockPos sidePos = blockpos.func_177972_a(direction);
 			// The player must be allowed to change the hit block and to use the item on the face
 			// next to it.
-			if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos1, direction, itemstack)) {
-				if (this.containedBlock == Fluids.field_204541_a) {
-					BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-					if (blockstate1.func_177230_c() instanceof IBucketPickupHandler) {
-						Fluid fluid = ((IBucketPickupHandler) blockstate1.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate1);
+			if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(sidePos, direction, itemstack)) {
+				if (this.containedFluid == Fluids.field_204541_a) {
+					BlockState blockstate = worldIn.func_180495_p(blockpos);
+					if (blockstate.func_177230_c() instanceof IBucketPickupHandler) {
+						Fluid fluid = ((IBucketPickupHandler) blockstate.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate);
 						// Picking up nothing (empty fluid) falls through to a fail result without
 						// using the bucket.
 						if (fluid != Fluids.field_204541_a) {
 							playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-							SoundEvent soundevent = this.containedBlock.getAttributes().getEmptySound();
+							SoundEvent soundevent = this.containedFluid.getAttributes().getEmptySound();
 							if (soundevent == null) {
 								soundevent = fluid.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187633_N : SoundEvents.field_187630_M;
 							}
 							playerIn.func_184185_a(soundevent, 1.0F, 1.0F);
 							// Swaps one empty bucket in the stack for the filled one, which goes
 							// to the inventory when the stack had more than one.
-							ItemStack itemstack1 = DrinkHelper.func_242398_a(itemstack, playerIn, new ItemStack(fluid.func_204524_b()));
+							ItemStack filledStack = DrinkHelper.func_242398_a(itemstack, playerIn, new ItemStack(fluid.func_204524_b()));
 							if (!worldIn.field_72995_K) {
 								// The trigger runs only on the server, where the player is a
 								// ServerPlayerEntity.
 								CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) playerIn, new ItemStack(fluid.func_204524_b()));
 							}
-							return ActionResult.func_233538_a_(itemstack1, worldIn.func_201670_d());
+							return ActionResult.func_233538_a_(filledStack, worldIn.func_201670_d());
 						}
 					}
 					return ActionResult.func_226251_d_(itemstack);
@@ -125,11 +125,11 @@ public class ModdedBucketItem extends NamedBlockItem {
 					BlockState blockstate = worldIn.func_180495_p(blockpos);
 					// Fluid goes into the hit block if that block can hold it; otherwise it goes
 					// into the block on the hit face.
-					BlockPos blockpos2 = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : blockpos1;
-					if (this.tryPlaceContainedLiquid(playerIn, worldIn, blockpos2, blockraytraceresult)) {
-						this.onLiquidPlaced(worldIn, itemstack, blockpos2, playerIn);
+					BlockPos targetPos = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : sidePos;
+					if (this.tryPlaceContainedLiquid(playerIn, worldIn, targetPos, blockraytraceresult)) {
+						this.onLiquidPlaced(worldIn, itemstack, targetPos, playerIn);
 						if (playerIn instanceof ServerPlayerEntity) {
-							CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, blockpos2, itemstack);
+							CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, targetPos, itemstack);
 						}
 						playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 						// Creative players keep the filled bucket; everyone else gets an empty one
@@ -157,45 +157,45 @@ public class ModdedBucketItem extends NamedBlockItem {
 	 */
 	public boolean tryPlaceContainedLiquid(@Nullable PlayerEntity player, World worldIn, BlockPos posIn, @Nullable BlockRayTraceResult hitResult) {
 		// Only flowing fluids can be placed; the empty fluid always returns false.
-		if (!(this.containedBlock instanceof FlowingFluid)) {
+		if (!(this.containedFluid instanceof FlowingFluid)) {
 			return false;
 		}
 		else {
 			BlockState blockstate = worldIn.func_180495_p(posIn);
 			Block block = blockstate.func_177230_c();
 			Material material = blockstate.func_185904_a();
-			boolean flag = blockstate.func_227032_a_(this.containedBlock);
+			boolean replaceable = blockstate.func_227032_a_(this.containedFluid);
 			// Placement needs air, a replaceable block for this fluid, or a liquid container that
 			// accepts it.
-			boolean flag1 = blockstate.func_196958_f() || flag || block instanceof ILiquidContainer && ((ILiquidContainer) block).func_204510_a(worldIn, posIn, blockstate, this.containedBlock);
-			if (!flag1) {
+			boolean placeable = blockstate.func_196958_f() || replaceable || block instanceof ILiquidContainer && ((ILiquidContainer) block).func_204510_a(worldIn, posIn, blockstate, this.containedFluid);
+			if (!placeable) {
 				// Retries once on the face-adjacent block; the null hit result stops any further
 				// retry.
 				return hitResult != null && this.tryPlaceContainedLiquid(player, worldIn, hitResult.func_216350_a().func_177972_a(hitResult.func_216354_b()), null);
 			}
-			else if (worldIn.func_230315_m_().func_236040_e_() && this.containedBlock.func_207185_a(FluidTags.field_206959_a)) {
+			else if (worldIn.func_230315_m_().func_236040_e_() && this.containedFluid.func_207185_a(FluidTags.field_206959_a)) {
 				worldIn.func_184133_a(player, posIn, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
-				for (int l = 0; l < 8; ++l) {
+				for (int i = 0; i < 8; ++i) {
 					worldIn.func_195594_a(ParticleTypes.field_197594_E, posIn.func_177958_n() + Math.random(), posIn.func_177956_o() + Math.random(), posIn.func_177952_p() + Math.random(), 0.0D, 0.0D, 0.0D);
 				}
 
 				return true;
 			}
-			else if (block instanceof ILiquidContainer && ((ILiquidContainer) block).func_204510_a(worldIn, posIn, blockstate, this.containedBlock)) {
-				((ILiquidContainer) block).func_204509_a(worldIn, posIn, blockstate, ((FlowingFluid) this.containedBlock).func_207204_a(false));
+			else if (block instanceof ILiquidContainer && ((ILiquidContainer) block).func_204510_a(worldIn, posIn, blockstate, this.containedFluid)) {
+				((ILiquidContainer) block).func_204509_a(worldIn, posIn, blockstate, ((FlowingFluid) this.containedFluid).func_207204_a(false));
 				this.playEmptySound(player, worldIn, posIn);
 				return true;
 			}
 			else {
 				// this is where we place the liquid
-				if (!worldIn.field_72995_K && flag && !material.func_76224_d()) {
+				if (!worldIn.field_72995_K && replaceable && !material.func_76224_d()) {
 					worldIn.func_175655_b(posIn, true);
 				}
 
 				// Fails only when setting the block fails and the position holds no fluid source
 				// already.
-				if (!worldIn.func_180501_a(posIn, this.containedBlock.func_207188_f().func_206883_i(), 11) && !blockstate.func_204520_s().func_206889_d()) {
+				if (!worldIn.func_180501_a(posIn, this.containedFluid.func_207188_f().func_206883_i(), 11) && !blockstate.func_204520_s().func_206889_d()) {
 					return false;
 				}
 				else {
@@ -207,10 +207,10 @@ public class ModdedBucketItem extends NamedBlockItem {
 	}
 
 	protected void playEmptySound(@Nullable PlayerEntity player, IWorld worldIn, BlockPos pos) {
-		SoundEvent soundevent = this.containedBlock.getAttributes().getEmptySound();
+		SoundEvent soundevent = this.containedFluid.getAttributes().getEmptySound();
 		if (soundevent == null) {
 			// Falls back to the lava or water empty sound when the fluid defines none.
-			soundevent = this.containedBlock.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+			soundevent = this.containedFluid.func_207185_a(FluidTags.field_206960_b) ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
 		}
 		worldIn.func_184133_a(player, pos, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
 	}
@@ -225,6 +225,6 @@ public class ModdedBucketItem extends NamedBlockItem {
 	}
 
 	private boolean canBlockContainFluid(World worldIn, BlockPos posIn, BlockState blockstate) {
-		return blockstate.func_177230_c() instanceof ILiquidContainer && ((ILiquidContainer) blockstate.func_177230_c()).func_204510_a(worldIn, posIn, blockstate, this.containedBlock);
+		return blockstate.func_177230_c() instanceof ILiquidContainer && ((ILiquidContainer) blockstate.func_177230_c()).func_204510_a(worldIn, posIn, blockstate, this.containedFluid);
 	}
 }
