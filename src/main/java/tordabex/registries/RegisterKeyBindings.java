@@ -6,14 +6,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registers the key for placing the blocks.
  */
 @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RegisterKeyBindings {
 
-    // 340 is the GLFW code for left shift
-    public static final KeyBinding PLACE_BLOCK = register("place", 340);
+    public static final KeyBinding PLACE_BLOCK = register("place", GLFW.GLFW_KEY_LEFT_SHIFT);
 
     /**
      * Registers the binding as soon as it is built. Translation keys follow "key.placeableitems."
